@@ -1,0 +1,31 @@
+package BimaMitra.Droid.Views;
+
+import android.app.*;
+import android.os.Bundle;
+import java.lang.invoke.*;
+
+public class BaseActivity
+{
+	public Activity Handle;
+	final int contentLayoutId;
+
+	public BaseActivity ()
+	{
+		this (0);
+	}
+
+	public BaseActivity (int contentLayoutId)
+	{
+		this.contentLayoutId = contentLayoutId;
+	}
+
+	public void OnCreate (Bundle savedInstanceState) throws Throwable
+	{
+		// base.OnCreate: Activity's own onCreate, not the wrapper's override.
+		MethodHandles.privateLookupIn (Activity.class, MethodHandles.lookup ())
+			.findSpecial (Activity.class, "onCreate", MethodType.methodType (void.class, Bundle.class), Activity.class)
+			.invoke (Handle, savedInstanceState);
+		if (contentLayoutId != 0)
+			Handle.setContentView (contentLayoutId);
+	}
+}

@@ -1,0 +1,69 @@
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import BimaMitra.Droid.R;
+import android.app.*;
+import android.view.*;
+import android.widget.TextView;
+import java.io.File;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+
+@RunWith (RobolectricTestRunner.class)
+public class ScreensTest
+{
+	static <T extends Activity> T open (Class<T> wrapper)
+	{
+		return Robolectric.buildActivity (wrapper).setup ().get ();
+	}
+
+	// The README's start, run only when named: prints what the screen -Dscreen names shows.
+	@Test
+	public void start () throws Exception
+	{
+		print (open (Class.forName (System.getProperty ("screen")).asSubclass (Activity.class)).getWindow ().getDecorView ());
+	}
+
+	static void print (View view)
+	{
+		if (view instanceof TextView t && (t.length () > 0 || t.getHint () != null))
+			System.out.println (t.length () > 0 ? t.getText () : "(" + t.getHint () + ")");
+		for (int i = 0; view instanceof ViewGroup g && i < g.getChildCount (); i++)
+			print (g.getChildAt (i));
+	}
+
+	static TextView view (Activity a, int id)
+	{
+		return a.findViewById (id);
+	}
+
+	// Fills the fields (id, text, ...), chooses the menu item.
+	static void menu (Activity a, int item, Object... fields)
+	{
+		for (int i = 0; i < fields.length; i += 2)
+			view (a, (int) fields[i]).setText ((String) fields[i + 1]);
+		shadowOf (a).clickMenuItem (item);
+	}
+
+	@Test
+	public void wrappersActivateTheirViews ()
+	{
+		assertEquals ("BimaMitra", view (open (zalsaro.AboutUsActivity.class), R.id.app_name).getText ());
+		Activity a = new zalsaro.AboutUsActivity (R.layout.promotional_sms);
+		org.robolectric.android.controller.ActivityController.of (a).setup ();
+		assertNotNull (a.findViewById (R.id.mobile));
+	}
+
+	@Test
+	public void registerAppendsToTheRegister () throws Exception
+	{
+		Activity sms = open (pribelia.PromotionalSmsRegisterActivity.class);
+		menu (sms, R.id.register, R.id.name, "Asha", R.id.mobile, "98765");
+		assertNotNull (view (sms, R.id.mobile).getError ());
+		menu (sms, R.id.register, R.id.mobile, "9876543210");
+		menu (sms, R.id.register, R.id.name, "Ravi", R.id.mobile, "9123456789");
+		assertEquals (0, view (sms, R.id.name).length ());
+		assertEquals ("Asha,9876543210\nRavi,9123456789\n", new String (java.nio.file.Files.readAllBytes (new File (sms.getFilesDir (), "sms_register.csv").toPath ())));
+	}
+}
