@@ -3,6 +3,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import BimaMitra.Droid.R;
 import android.app.*;
+import android.content.Intent;
 import android.view.*;
 import android.widget.TextView;
 import java.io.File;
@@ -56,14 +57,22 @@ public class ScreensTest
 	}
 
 	@Test
-	public void registerAppendsToTheRegister () throws Exception
+	public void registerAndBackUpTheRegister () throws Exception
 	{
-		Activity sms = open (pribelia.PromotionalSmsRegisterActivity.class);
+		Activity sms = open (pribelia.PromotionalSmsRegisterActivity.class), backup = open (talravik.BackupActivity.class);
 		menu (sms, R.id.register, R.id.name, "Asha", R.id.mobile, "98765");
 		assertNotNull (view (sms, R.id.mobile).getError ());
 		menu (sms, R.id.register, R.id.mobile, "9876543210");
 		menu (sms, R.id.register, R.id.name, "Ravi", R.id.mobile, "9123456789");
 		assertEquals (0, view (sms, R.id.name).length ());
-		assertEquals ("Asha,9876543210\nRavi,9123456789\n", new String (java.nio.file.Files.readAllBytes (new File (sms.getFilesDir (), "sms_register.csv").toPath ())));
+
+		Intent request = shadowOf (backup).getNextStartedActivityForResult ().intent;
+		assertEquals (Intent.ACTION_CREATE_DOCUMENT, request.getAction ());
+		File file = File.createTempFile ("backup", ".csv");
+		shadowOf (backup).receiveResult (request, Activity.RESULT_CANCELED, null);
+		assertEquals (0, file.length ());
+		shadowOf (backup).receiveResult (request, Activity.RESULT_OK, new Intent ().setData (android.net.Uri.fromFile (file)));
+		assertEquals ("Asha,9876543210\nRavi,9123456789\n", new String (java.nio.file.Files.readAllBytes (file.toPath ())));
+		assertTrue (backup.isFinishing ());
 	}
 }
