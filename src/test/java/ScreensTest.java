@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.view.*;
 import android.widget.TextView;
 import java.io.File;
+import java.time.LocalDate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -39,12 +40,20 @@ public class ScreensTest
 		return a.findViewById (id);
 	}
 
-	// Fills the fields (id, text, ...), chooses the menu item.
-	static void menu (Activity a, int item, Object... fields)
+	// Fills the fields (id, text, ...), chooses the menu item, returns the result shown.
+	static CharSequence menu (Activity a, int item, Object... fields)
 	{
 		for (int i = 0; i < fields.length; i += 2)
 			view (a, (int) fields[i]).setText ((String) fields[i + 1]);
 		shadowOf (a).clickMenuItem (item);
+		return view (a, R.id.result) == null ? null : view (a, R.id.result).getText ();
+	}
+
+	static void pick (LocalDate date)
+	{
+		DatePickerDialog dialog = (DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog ();
+		dialog.updateDate (date.getYear (), date.getMonthValue () - 1, date.getDayOfMonth ());
+		dialog.onClick (dialog, Dialog.BUTTON_POSITIVE);
 	}
 
 	@Test
@@ -74,5 +83,19 @@ public class ScreensTest
 		shadowOf (backup).receiveResult (request, Activity.RESULT_OK, new Intent ().setData (android.net.Uri.fromFile (file)));
 		assertEquals ("Asha,9876543210\nRavi,9123456789\n", new String (java.nio.file.Files.readAllBytes (file.toPath ())));
 		assertTrue (backup.isFinishing ());
+	}
+
+	@Test
+	public void medicalCalculatorGivesTheAgeInCompletedYears ()
+	{
+		selrorix.MedicalCalculatorActivity a = open (selrorix.MedicalCalculatorActivity.class);
+		menu (a, R.id.calculate);
+		assertNotNull (view (a, R.id.birth_date).getError ());
+		assertNull (a.onCreateDialog (2));
+		view (a, R.id.birth_date).performClick ();
+		pick (LocalDate.now ().minusYears (30).minusDays (1));
+		assertEquals ("Age: 30 years", menu (a, R.id.calculate));
+		pick (LocalDate.now ().minusYears (30).plusDays (1));
+		assertEquals ("Age: 29 years", menu (a, R.id.calculate));
 	}
 }

@@ -2,7 +2,9 @@ package BimaMitra.Droid.Views;
 
 import android.app.*;
 import android.os.Bundle;
+import android.widget.TextView;
 import java.lang.invoke.*;
+import java.time.LocalDate;
 
 public class BaseActivity
 {
@@ -27,5 +29,14 @@ public class BaseActivity
 			.invoke (Handle, savedInstanceState);
 		if (contentLayoutId != 0)
 			Handle.setContentView (contentLayoutId);
+	}
+
+	// A date picker, from today, that puts the chosen date in the field.
+	protected Dialog DateDialog (int fieldId)
+	{
+		DatePickerDialog dialog = new DatePickerDialog (Handle);
+		dialog.setOnDateSetListener ((view, year, month, day) ->
+			((TextView) Handle.findViewById (fieldId)).setText (LocalDate.of (year, month + 1, day).toString ()));
+		return dialog;
 	}
 }
