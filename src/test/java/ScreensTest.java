@@ -98,4 +98,17 @@ public class ScreensTest
 		pick (LocalDate.now ().minusYears (30).plusDays (1));
 		assertEquals ("Age: 29 years", menu (a, R.id.calculate));
 	}
+
+	@Test
+	public void lateFeeCalculatorChargesTheDaysLate ()
+	{
+		Activity a = open (renretra.LateFeeCalculatorActivity.class);
+		menu (a, R.id.choose_due_date);
+		pick (LocalDate.now ().minusDays (73));
+		assertEquals ("73 days late, late fee 20.00", menu (a, R.id.calculate, R.id.premium, "1000", R.id.rate, "10"));
+		pick (LocalDate.now ().plusDays (5));
+		assertEquals ("0 days late, late fee 0.00", menu (a, R.id.calculate));
+		menu (a, R.id.calculate, R.id.premium, "");
+		assertNotNull (view (a, R.id.premium).getError ());
+	}
 }
