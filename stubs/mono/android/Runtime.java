@@ -40,7 +40,7 @@ public class Runtime
 		args[0] = TypeManager.peers.get (self);
 		int[] ints = { a, b };
 		for (int i = 1, n = 0; i < args.length; i++)
-			args[i] = m.type ().parameterType (i) == int.class ? (Object) ints[n++] : o;
+			args[i] = m.type ().parameterType (i) == int.class ? ints[n++] : o;
 		return m.invokeWithArguments (args);
 	}
 }
