@@ -8,6 +8,7 @@ import java.time.LocalDate;
 
 public class BaseActivity
 {
+	protected static final String SmsRegisterFile = "sms_register.csv";
 	public Activity Handle;
 	final int contentLayoutId;
 

@@ -33,7 +33,7 @@ public class PromotionalSmsRegisterActivity extends BimaMitra.Droid.Views.BaseAc
 		else if (!mobile.getText ().toString ().matches ("[0-9]{10}"))
 			mobile.setError ("10 digits");
 		else {
-			try (Writer out = new FileWriter (new File (Handle.getFilesDir (), "sms_register.csv"), true)) {
+			try (Writer out = new FileWriter (new File (Handle.getFilesDir (), SmsRegisterFile), true)) {
 				out.write (name.getText () + "," + mobile.getText () + "\n");
 			}
 			Toast.makeText (Handle, "Registered", Toast.LENGTH_SHORT).show ();

@@ -21,13 +21,13 @@ public class BackupActivity extends BimaMitra.Droid.Views.BaseActivity
 	{
 		super.OnCreate (savedInstanceState);
 		Handle.startActivityForResult (new Intent (Intent.ACTION_CREATE_DOCUMENT).addCategory (Intent.CATEGORY_OPENABLE)
-			.setType ("text/csv").putExtra (Intent.EXTRA_TITLE, "sms_register.csv"), 1);
+			.setType ("text/csv").putExtra (Intent.EXTRA_TITLE, SmsRegisterFile), 1);
 	}
 
 	public void OnActivityResult (int requestCode, int resultCode, Intent data) throws IOException
 	{
 		if (requestCode == 1 && resultCode == Activity.RESULT_OK && data != null) {
-			File file = new File (Handle.getFilesDir (), "sms_register.csv");
+			File file = new File (Handle.getFilesDir (), SmsRegisterFile);
 			try (OutputStream out = Handle.getContentResolver ().openOutputStream (data.getData ())) {
 				if (file.exists ())
 					java.nio.file.Files.copy (file.toPath (), out);
